@@ -8,72 +8,72 @@ public final class EmptyProto extends com.google.crypto.tink.shaded.protobuf.Gen
   public static EmptyProto parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.q4(DEFAULT_INSTANCE, data);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmptyProto parseFrom(
       java.nio.ByteBuffer data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.r4(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmptyProto parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.k4(DEFAULT_INSTANCE, data);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmptyProto parseFrom(
       com.google.crypto.tink.shaded.protobuf.ByteString data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.l4(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmptyProto parseFrom(byte[] data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.s4(DEFAULT_INSTANCE, data);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmptyProto parseFrom(
       byte[] data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.t4(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmptyProto parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.i4(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmptyProto parseFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.j4(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EmptyProto parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.o4(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EmptyProto parseDelimitedFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.p4(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmptyProto parseFrom(
       com.google.crypto.tink.shaded.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.m4(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmptyProto parseFrom(
       com.google.crypto.tink.shaded.protobuf.CodedInputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.n4(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.y3();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EmptyProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.z3(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -88,7 +88,7 @@ public final class EmptyProto extends com.google.crypto.tink.shaded.protobuf.Gen
       super(DEFAULT_INSTANCE);
     }
     @Override
-    public com.google.crypto.tink.shaded.protobuf.v0_2.a_2 d0() {
+    public Builder clone() {
       return super.clone();
     }
   }
@@ -116,7 +116,7 @@ public final class EmptyProto extends com.google.crypto.tink.shaded.protobuf.Gen
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        m8.c1_2<EmptyProto> parser = PARSER;
+        com.google.crypto.tink.shaded.protobuf.Parser<EmptyProto> parser = PARSER;
         if (parser == null) {
           synchronized (EmptyProto.class) {
             parser = PARSER;
@@ -156,9 +156,9 @@ public final class EmptyProto extends com.google.crypto.tink.shaded.protobuf.Gen
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile m8.c1_2<EmptyProto> PARSER;
+  private static volatile com.google.crypto.tink.shaded.protobuf.Parser<EmptyProto> PARSER;
 
-  public static m8.c1_2<EmptyProto> parser() {
+  public static com.google.crypto.tink.shaded.protobuf.Parser<EmptyProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,7 +1,7 @@
 package app.keys.proto;
 
 public interface KeyOrBuilder extends
-    m8.t0_2 {
+    com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the params field is set.

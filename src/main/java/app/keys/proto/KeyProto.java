@@ -74,72 +74,72 @@ public final class KeyProto extends com.google.crypto.tink.shaded.protobuf.Gener
   public static KeyProto parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.q4(DEFAULT_INSTANCE, data);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static KeyProto parseFrom(
       java.nio.ByteBuffer data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.r4(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static KeyProto parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.k4(DEFAULT_INSTANCE, data);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static KeyProto parseFrom(
       com.google.crypto.tink.shaded.protobuf.ByteString data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.l4(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static KeyProto parseFrom(byte[] data)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.s4(DEFAULT_INSTANCE, data);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static KeyProto parseFrom(
       byte[] data,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.t4(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static KeyProto parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.i4(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static KeyProto parseFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.j4(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static KeyProto parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.o4(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static KeyProto parseDelimitedFrom(
       java.io.InputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.p4(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static KeyProto parseFrom(
       com.google.crypto.tink.shaded.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.m4(DEFAULT_INSTANCE, input);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static KeyProto parseFrom(
       com.google.crypto.tink.shaded.protobuf.CodedInputStream input,
       com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.n4(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.y3();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(KeyProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.z3(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -157,23 +157,23 @@ public final class KeyProto extends com.google.crypto.tink.shaded.protobuf.Gener
      */
     @Override
     public int getVersion() {
-      return b.getVersion();
+      return instance.getVersion();
     }
     /**
      * @param value The version to set.
      * @return This builder for chaining.
      */
     public Builder setVersion(int value) {
-      J3();
-      setVersionOf(b, value);
+      copyOnWrite();
+      setVersionOf(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearVersion() {
-      J3();
-      clearVersionOf(b);
+      copyOnWrite();
+      clearVersionOf(instance);
       return this;
     }
 
@@ -182,27 +182,27 @@ public final class KeyProto extends com.google.crypto.tink.shaded.protobuf.Gener
      */
     @Override
     public com.google.crypto.tink.shaded.protobuf.ByteString getKeyValue() {
-      return b.getKeyValue();
+      return instance.getKeyValue();
     }
     /**
      * @param value The keyValue to set.
      * @return This builder for chaining.
      */
     public Builder setKeyValue(com.google.crypto.tink.shaded.protobuf.ByteString value) {
-      J3();
-      setKeyValueOf(b, value);
+      copyOnWrite();
+      setKeyValueOf(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearKeyValue() {
-      J3();
-      clearKeyValueOf(b);
+      copyOnWrite();
+      clearKeyValueOf(instance);
       return this;
     }
     @Override
-    public com.google.crypto.tink.shaded.protobuf.v0_2.a_2 d0() {
+    public Builder clone() {
       return super.clone();
     }
   }
@@ -225,7 +225,7 @@ public final class KeyProto extends com.google.crypto.tink.shaded.protobuf.Gener
           "keyValue_",
         };
         java.lang.String info =
-            "";
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\n";
         return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
@@ -233,7 +233,7 @@ public final class KeyProto extends com.google.crypto.tink.shaded.protobuf.Gener
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        m8.c1_2<KeyProto> parser = PARSER;
+        com.google.crypto.tink.shaded.protobuf.Parser<KeyProto> parser = PARSER;
         if (parser == null) {
           synchronized (KeyProto.class) {
             parser = PARSER;
@@ -269,9 +269,9 @@ public final class KeyProto extends com.google.crypto.tink.shaded.protobuf.Gener
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile m8.c1_2<KeyProto> PARSER;
+  private static volatile com.google.crypto.tink.shaded.protobuf.Parser<KeyProto> PARSER;
 
-  public static m8.c1_2<KeyProto> parser() {
+  public static com.google.crypto.tink.shaded.protobuf.Parser<KeyProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,0 +1,5 @@
+package app.keys.proto;
+
+public interface EmptyProtoOrBuilder extends
+    com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
+}
